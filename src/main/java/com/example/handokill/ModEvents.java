@@ -50,7 +50,7 @@ public class ModEvents {
     @SubscribeEvent
     public void onLivingDeath(LivingDeathEvent event) {
         LivingEntity target = event.getEntity();
-        if (target == null || !target.level().isClientSide()) return;
+        if (target == null || target.level().isClientSide()) return;
 
         Minecraft mc = Minecraft.getInstance();
         if (mc.player == null) return;
