@@ -28,7 +28,7 @@ public class NeoForge {
             System.out.println("strike " + arg);
             EVENT_BUS.post(new AttackEntityEvent(player, mob));
             if (arg.endsWith("~")) EVENT_BUS.post(new EntityLeaveLevelEvent(mob));
-            EVENT_BUS.post(new LivingDeathEvent(new LivingEntity(mob.getUUID(), new Level(false), pos, 0, 20), arg.endsWith("!") ? player : null));
+            EVENT_BUS.post(new LivingDeathEvent(new LivingEntity(mob.getUUID(), new Level(false), pos, 0, mob.getMaxHealth()), arg.endsWith("!") ? player : null));
         }
     }
 }
